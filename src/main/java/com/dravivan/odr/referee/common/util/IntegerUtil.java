@@ -1,0 +1,20 @@
+package com.dravivan.odr.referee.common.util;
+
+public class IntegerUtil {
+
+	public static int getIntValue(Integer arg) {
+		return arg == null ? 0 : arg.intValue();
+	}
+	
+	/**
+	 * Null elements count as zero, so (2, null, 3) gives 5. The int sum wraps on overflow.
+	 */
+	public static Integer addIntValue(Integer... arg) {
+		int k = 0;
+		for (java.lang.Integer integer : arg) {
+			k += integer == null ? 0 : integer.intValue();
+		}
+		return k;
+	}
+
+}
