@@ -1,0 +1,78 @@
+package com.dravivan.odr.referee.enums;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 案件状态：名称以所属进度（CaseProgressEnum）名称加“_”开头
+ */
+public enum CaseStatusEnum {
+
+	WAIT_CASE_ACCEPTANCE,
+	REFUSE_ACCEPTANCE,
+
+	START_DOCUMENT_MEDIATOR_BATCH_SEND,
+	START_DOCUMENT_ASSISTANT_BATCH_CONFIRM,
+	START_DOCUMENT_CLIENT_BATCH_CONFIRM,
+	START_MEDIATION_PROTOCOL_MEDIATOR_SEND,
+	START_MEDIATION_PROTOCOL_ONE_CONFIRM,
+	START_MEDIATION_PROTOCOL_ASSISTANT_ONE_CONFIRM,
+	START_MEDIATION_PROTOCOL_CONFIRM_SUCCESS,
+	START_MEDIATION_PROTOCOL_ONE_REFUSE,
+	START_MEDIATION_PROTOCOL_CONFIRM_FAIL,
+	START_NO_OBJECTION_MEDIATION_SCHEME_SEND,
+	START_MEDIATION_SCHEME_ONE_CONFIRM,
+	START_MEDIATION_SCHEME_ASSISTANT_ONE_CONFIRM,
+	START_MEDIATION_SCHEME_CONFIRM_SUCCESS,
+	START_MEDIATION_SCHEME_ONE_REFUSE,
+	START_MEDIATION_SCHEME_ASSISTANT_ONE_REFUSE,
+	START_MEDIATION_SCHEME_CONFIRM_FAIL,
+	START_UNDISPUTED_FACTS_MEDIATOR_SEND,
+	START_UNDISPUTED_FACTS_CONFIRM,
+	START_UNDISPUTED_FACTS_ASSISTANT_CONFIRM,
+	START_UNDISPUTED_FACTS_CONFIRM_SUCCESS,
+	START_UNDISPUTED_FACTS_REFUSE,
+	START_UNDISPUTED_FACTS_CONFIRM_FAIL,
+	START_MEDIATOR_SEND_RESEARCH_RECORD,
+	START_MEDIATION_RECORD_AGREE,
+	START_MEDIATION_RECORD_ASSISTANT_AGREE,
+	START_MEDIATION_RECORD_REFUSE,
+	START_PROMISE_ONE_CONFIRM,
+	START_PROMISE_ASSISTANT_ONE_CONFIRM,
+
+	SUCCESS_MEDIATION,
+	SUCCESS_JUDICIAL_CONFIRM_APPLY_CONFIRM,
+	SUCCESS_JUDICIAL_CONFIRM_APPLY_SUCCESS,
+	SUCCESS_JUDICIAL_CONFIRM_REFUSE_APPLY,
+	SUCCESS_JUDICIAL_CONFIRM_APPLY_FAIL,
+
+	FAIL_MEDIATION,
+	FAIL_SUIT_APPLY,
+
+	RETRACT_MEDIATION;
+
+	/**
+	 * The progress whose name followed by "_" begins the status's name; null when none does.
+	 */
+	public static CaseProgressEnum getCaseProgressEnum(CaseStatusEnum caseStatus) {
+		for (CaseProgressEnum caseProgress : CaseProgressEnum.values()) {
+			if (caseStatus.name().startsWith(caseProgress.name() + "_")) {
+				return caseProgress;
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * The statuses of one progress, in declaration order.
+	 */
+	public static List<CaseStatusEnum> queryCaseStatusEnumLst(CaseProgressEnum caseProgress) {
+		List<CaseStatusEnum> lst = new ArrayList<CaseStatusEnum>();
+		for (CaseStatusEnum caseStatus : values()) {
+			if (getCaseProgressEnum(caseStatus) == caseProgress) {
+				lst.add(caseStatus);
+			}
+		}
+		return lst;
+	}
+}

@@ -1,0 +1,17 @@
+package com.dravivan.odr.referee.enums;
+
+/**
+ * 需确认的文档类型
+ */
+public enum DocumentTypeEnum {
+
+	MEDIATION_BOOK,
+	NO_DISSENT_MEDIATION_SCHEME,
+	UNDISPUTED_FACT,
+	INQUIRE_RECORD,
+	GZZC_MEDIATION_RECORD,
+	MEDIATION_RECORD,
+	COMMITMENT_BOOK,
+	DISSENT_RECORD,
+	JUDICIAL_CONFIRM_APPLY_BOOK
+}

@@ -1,0 +1,8 @@
+package com.dravivan.framework.enums;
+
+/**
+ * Stand-in for the maker's framework enum: only the result codes this module raises.
+ */
+public enum APIResultCodeEnums {
+    ILLEGAL_PARAMETER
+}
