@@ -29,12 +29,12 @@ public enum ColumnEnums {
     /**
      * 定岗人员
      */
-    UNDERTAKE_USER("undertake_department"),
+    UNDERTAKE_USER("undertake_user"),
 
     /**
      * 定岗人员电话
      */
-    UNDERTAKE_USER_PHONE("undertake_department"),
+    UNDERTAKE_USER_PHONE("undertake_user_phone"),
 
     /**
      * 督办类型

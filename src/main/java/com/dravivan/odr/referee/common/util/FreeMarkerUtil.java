@@ -60,14 +60,12 @@ public class FreeMarkerUtil {
 			Template template = configuration.getTemplate(tempFileName + ".ftl");
 			// 创建文件输出流
 			FileOutputStream fos = new FileOutputStream(new File(tempFilePath));
-			// 创建输出Writer
-			Writer out = new BufferedWriter(new OutputStreamWriter(fos, "utf-8"), 10240);
-			// 进行模板输出
-			template.process(dataMap, out);
-			// Closing flushes the 10240-char buffer. It must happen before the next step reads the
-			// file.
-			if (out != null)
-				out.close();
+			// 创建输出Writer; closing flushes the 10240-char buffer before the next step reads the file,
+			// and also runs when processing fails.
+			try (Writer out = new BufferedWriter(new OutputStreamWriter(fos, "utf-8"), 10240)) {
+				// 进行模板输出
+				template.process(dataMap, out);
+			}
 			XmlToDocxUtil docx = new XmlToDocxUtil();
 			docx.outDocx(new File(tempFilePath), docxTemplate, finalFilePath);
 
