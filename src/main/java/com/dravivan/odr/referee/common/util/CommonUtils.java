@@ -4,6 +4,7 @@ import com.dravivan.framework.util.Java8DateUtils;
 import com.dravivan.framework.util.StringUtils;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.text.NumberFormat;
 import java.time.Instant;
 import java.time.LocalDate;
@@ -56,9 +57,7 @@ public class CommonUtils {
 		LocalDate localDate = LocalDate.parse(dateStr, formatter);
 		ZoneId zoneId = ZoneId.systemDefault();
         ZonedDateTime zdt  = localDate.atStartOfDay(zoneId);
-        Date date = Date.from(zdt.toInstant());
-        
-		return date;
+        return Date.from(zdt.toInstant());
     }
 	
 	public static boolean checkDateStrIsSeparatorByMinusSign(String dateStr) {
@@ -103,8 +102,7 @@ public class CommonUtils {
 		// d1 minus d2 in whole days, truncated toward zero: 36 hours gives 1 and minus 36 hours
 		// gives -1. The sign follows argument order.
 		long num = (d1.getTime() - d2.getTime()) / (1000);  
-		long days = num/(24*60*60);  
-		return days;
+		return num/(24*60*60);
 	}
 	
 	public static String getMonthErlierRate(Integer curr,Integer pre) {
@@ -112,12 +110,11 @@ public class CommonUtils {
 		int preInt = IntegerUtil.getIntValue(pre);
 		BigDecimal rate;
         if(preInt == 0){
-            // Rounding mode 4 is HALF_UP. With no previous value the rate is the current count
-            // itself, so 3 gives "300".
-            rate = new BigDecimal(currInt).setScale( 4, 4);
+            // With no previous value the rate is the current count itself, so 3 gives "300".
+            rate = new BigDecimal(currInt).setScale( 4, RoundingMode.HALF_UP);
         }else {
             // curr 15 and pre 10 give 0.5000, shown as "50".
-            rate= (new BigDecimal(currInt-preInt)).divide(new BigDecimal(preInt),4,4);
+            rate= (new BigDecimal(currInt-preInt)).divide(new BigDecimal(preInt),4,RoundingMode.HALF_UP);
         }
         // A scale-4 value times 100 always ends in two zero decimals, so setScale(2) never needs
         // rounding. Only ".00" is stripped, so "12.50" stays.
@@ -133,10 +130,10 @@ public class CommonUtils {
 		}
 		BigDecimal rate;
 		if(partInt == 0){
-            rate = new BigDecimal(partInt).setScale( 4, 4);
+            rate = new BigDecimal(partInt).setScale( 4, RoundingMode.HALF_UP);
         }else {
         	// 1 of 3 gives 0.3333, shown as "33.33".
-        	rate = new BigDecimal(partInt).divide(new BigDecimal(totalInt),4,4);
+        	rate = new BigDecimal(partInt).divide(new BigDecimal(totalInt),4,RoundingMode.HALF_UP);
         }
 		return String.valueOf(rate.multiply(new BigDecimal("100")).setScale(2)).replace(".00", "");
 	}
@@ -149,11 +146,11 @@ public class CommonUtils {
 		}
 		BigDecimal rate;
 		if(partInt == 0){
-            rate = new BigDecimal(partInt).setScale( 2, 4);
+            rate = new BigDecimal(partInt).setScale( 2, RoundingMode.HALF_UP);
         }else {
         	// A plain ratio to two places, not a percentage: 1 of 3 gives "0.33" and 3 of 3 gives
         	// "1".
-        	rate = new BigDecimal(partInt).divide(new BigDecimal(totalInt),2,4);
+        	rate = new BigDecimal(partInt).divide(new BigDecimal(totalInt),2,RoundingMode.HALF_UP);
         }
 		return String.valueOf(rate).replace(".00", "");
 	}
@@ -241,6 +238,6 @@ public class CommonUtils {
         numberFormat.setMaximumFractionDigits(2);
         // Float division, formatted in the default locale with at most two decimals: 1 of 3 gives
         // "33.33%".
-        return numberFormat.format((float) num / (float) allNum * 100) + "%";
+        return numberFormat.format((float) num / allNum * 100) + "%";
     }
 }
