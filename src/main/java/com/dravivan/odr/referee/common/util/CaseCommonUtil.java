@@ -64,8 +64,7 @@ public class CaseCommonUtil {
 	//去掉纠纷类型中的纠纷字样
 	public static String disputeTypeReplace(String disputeType){
 		Assert.notNull(disputeType,"纠纷类型为空");
-		disputeType = disputeType.replace(replaceStr,"");
-		return disputeType;
+		return disputeType.replace(replaceStr,"");
 	}
 	
 	

@@ -214,8 +214,7 @@ public class CaseStatusUtil {
      */
     public static boolean checkCaseEnd(CaseStatusEnum caseStatus) {
         // A null status throws here.
-        String caseStatusName = caseStatus.name();
-        return checkCaseEnd(caseStatusName);
+        return checkCaseEnd(caseStatus.name());
     }
 
     /**

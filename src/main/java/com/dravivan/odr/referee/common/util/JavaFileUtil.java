@@ -6,8 +6,6 @@ public class JavaFileUtil {
      */
     public static String getMethodName() {
         // Index 0 is this method, so index 1 is the method that called it.
-        StackTraceElement traceElement = ((new Exception()).getStackTrace())[1];
-        return traceElement.getMethodName();
-
+        return new Exception().getStackTrace()[1].getMethodName();
     }
 }
